@@ -13,7 +13,7 @@ public class FootOrganicAccess implements IFootOrganicAccess, IPTFTierAccess {
     public void setRecipeTier(ResourceLocation recipeId, int tier) { recipes.put(recipeId, tier); }
     public void overrideTier(int tier, int setting, int newValue) { tiers.get(tier).settings()[setting] = newValue; }
     public PTFTier getTier(int level) { return tiers.get(level); }
-    public PTFTier getTierForRecipe(ResourceLocation recipeId) { return recipes.containsKey(recipeId) ? tiers.get(recipes.get(recipeId)) : null; }
+    public PTFTier getTierForRecipe(ResourceLocation recipeId) { Integer level = recipes.get(recipeId); return level == null ? null : tiers.get(level); }
     public int maxTier() { return tiers.isEmpty() ? 0 : tiers.lastKey(); }
     public boolean isTierValid(int tier) { return tiers.containsKey(tier); }
 }
